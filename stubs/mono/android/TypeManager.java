@@ -28,7 +28,7 @@ public class TypeManager
 		if (types.length != args.length)
 			throw new IllegalArgumentException (managedType + ": " + types.length + " parameter types for " + args.length + " arguments");
 		for (int i = 0; i < types.length; i++) {
-			Class<?> type = frameworkTypes.containsKey (types [i]) ? frameworkTypes.get (types [i]) : Runtime.javaTypes.get (types [i]);
+			Class<?> type = frameworkTypes.getOrDefault (types [i], Runtime.javaTypes.get (types [i]));
 			if (type == null || (type == int.class ? !(args [i] instanceof Integer) : args [i] != null && !type.isInstance (args [i])))
 				throw new IllegalArgumentException (managedType + ": argument " + i + " does not fit " + types [i]);
 		}
