@@ -11,11 +11,6 @@ public class LifecycleTest
 	{
 	}
 
-	private java.util.List<String> calls ()
-	{
-		return Monodroid.lines ().stream ().filter (line -> !line.startsWith ("activate ")).collect (java.util.stream.Collectors.toList ());
-	}
-
 	@org.junit.Test
 	public void fragmentGoesThroughItsLifecycleOnTheManagedSide ()
 	{
@@ -33,7 +28,7 @@ public class LifecycleTest
 			Monodroid.call ("ECameraSurfaceFragment", "onActivityCreated", (Object) null),
 			Monodroid.call ("ECameraSurfaceFragment", "onResume"),
 			Monodroid.call ("ECameraSurfaceFragment", "onPause")),
-			calls ());
+			Monodroid.calls ());
 	}
 
 	@org.junit.Test

@@ -11,6 +11,12 @@ final class Monodroid
 		return org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid").stream ().map (item -> item.msg).collect (java.util.stream.Collectors.toList ());
 	}
 
+	/** The lines of calls that reached the managed side, activations left out. */
+	static java.util.List<String> calls ()
+	{
+		return lines ().stream ().filter (line -> !line.startsWith ("activate ")).collect (java.util.stream.Collectors.toList ());
+	}
+
 	static String activation (String type, String signature, Object... args)
 	{
 		return "activate com.exa.ui.android.controls." + type + ", com.als.hub.mobile (" + signature + ") " + java.util.Arrays.toString (args);

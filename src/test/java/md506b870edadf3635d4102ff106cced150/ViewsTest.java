@@ -39,7 +39,7 @@ public class ViewsTest
 			Monodroid.call ("ECanvasControl", "onDraw", canvas),
 			Monodroid.call ("EChartDrawer", "onDraw", canvas),
 			Monodroid.call ("ECircle", "onDraw", canvas)),
-			Monodroid.lines ().stream ().filter (line -> !line.startsWith ("activate ")).collect (java.util.stream.Collectors.toList ()));
+			Monodroid.calls ());
 	}
 
 	@org.junit.Test

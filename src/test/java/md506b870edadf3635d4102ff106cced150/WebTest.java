@@ -14,11 +14,6 @@ public class WebTest
 	private final android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance (
 		getClass ().getClassLoader (), new Class<?>[] { android.webkit.WebResourceRequest.class }, (proxy, method, args) -> method.getName ().equals ("getUrl") ? android.net.Uri.parse (URL) : "request " + URL);
 
-	private java.util.List<String> calls ()
-	{
-		return Monodroid.lines ().stream ().filter (line -> !line.startsWith ("activate ")).collect (java.util.stream.Collectors.toList ());
-	}
-
 	@org.junit.Test
 	public void browserClientsReachTheManagedSideAndReturnTheBaseAnswer ()
 	{
@@ -40,7 +35,7 @@ public class WebTest
 			Monodroid.call ("EWebBrowser+WebViewClientEx", "onPageFinished", view, URL),
 			Monodroid.call ("EWebBrowser+WebChromeClientEx", "onShowCustomView", view, null),
 			Monodroid.call ("EWebBrowser+WebChromeClientEx", "onCreateWindow", view, false, true, null)),
-			calls ());
+			Monodroid.calls ());
 	}
 
 	@org.junit.Test
@@ -61,7 +56,7 @@ public class WebTest
 			Monodroid.call ("EWebBrowserIOT+WebViewClientEx", "onReceivedError", view, -2, "offline", URL),
 			Monodroid.call ("EWebBrowserIOT+WebViewClientEx", "onPageFinished", view, URL),
 			Monodroid.call ("EWebBrowserIOT+WebViewClientEx", "shouldOverrideUrlLoading", view, null)),
-			calls ());
+			Monodroid.calls ());
 	}
 
 	@org.junit.Test
@@ -78,6 +73,6 @@ public class WebTest
 			expected.add (Monodroid.call ("EWebBrowserIOT+CIOTJSInterface", name, args));
 		}
 
-		assertEquals (expected, calls ());
+		assertEquals (expected, Monodroid.calls ());
 	}
 }
