@@ -13,7 +13,7 @@ public class ECalendar
 	// Binds the native overrides to their managed handlers
 	static {
 		// Each entry is "Java name:JNI signature:handler getter" and ends with a newline. A
-		// signature must match its native declaration below exactly, or that method stays unbound.
+		// signature must match its native declaration below exactly, or registration is refused.
 		__md_methods = 
 			"n_onSizeChanged:(IIII)V:GetOnSizeChanged_IIIIHandler\n" +
 			"n_onDraw:(Landroid/graphics/Canvas;)V:GetOnDraw_Landroid_graphics_Canvas_Handler\n" +

@@ -12,8 +12,8 @@ public class EChartDrawer
 	public static final String __md_methods;
 	// Binds the native overrides to their managed handlers
 	static {
-		// The onDraw entry must keep the exact JNI signature of n_onDraw below, or that method
-		// stays unbound.
+		// The onDraw entry must keep the exact JNI signature of n_onDraw below, or registration
+		// is refused.
 		__md_methods = 
 			"n_onDraw:(Landroid/graphics/Canvas;)V:GetOnDraw_Landroid_graphics_Canvas_Handler\n" +
 			"";
